@@ -123,4 +123,26 @@ public class ResponseParsingTest {
         assertEquals("true", noList.getStatus());
         assertNull(noList.getVideoDetailsArrayList());
     }
+
+    @Test
+    public void aNullItemListGivesAnEmptyListInEveryParser() {
+        String response = "{\"status\":\"true\",\"msg\":\"No videos\",\"dashboardDetail\":null}";
+        VideoParsing video = new VideoParsing();
+        video.responseParseMethod(response);
+        assertEquals("No videos", video.getMsg());
+        assertEquals(0, video.getVideoDetailsArrayList().size());
+
+        DashboardParsing dashboard = new DashboardParsing();
+        dashboard.responseParseMethod(response);
+        assertEquals(0, dashboard.getDashboardDetailArrayList().size());
+        AboutParsing about = new AboutParsing();
+        about.responseParseMethod(response);
+        assertEquals(0, about.getAboutDetailsArrayList().size());
+        ProjectListParsing projects = new ProjectListParsing();
+        projects.responseParseMethod(response);
+        assertEquals(0, projects.getProjectParsingArrayList().size());
+        VideoCategoryParsing categories = new VideoCategoryParsing();
+        categories.responseParseMethod(response);
+        assertEquals(0, categories.getVideoCategoryDetailsArrayList().size());
+    }
 }

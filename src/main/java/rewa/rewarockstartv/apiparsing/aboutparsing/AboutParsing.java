@@ -40,7 +40,7 @@ public class AboutParsing extends ApiBaseData
 
     private ArrayList<AboutDetails> getAboutDetailMethod(JSONArray jsonArray) {
         ArrayList<AboutDetails> aboutDetailsArrayList=new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             AboutDetails aboutDetails=new AboutDetails();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject.has("tag"))

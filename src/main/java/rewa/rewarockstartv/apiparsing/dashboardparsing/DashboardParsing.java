@@ -39,7 +39,7 @@ public class DashboardParsing extends ApiBaseData {
 
     private ArrayList<DashboardDetail> getDashboardDetailMethod(JSONArray jsonArray) {
         ArrayList<DashboardDetail> dashboardDetailArrayList=new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             DashboardDetail addGroupDetails=new DashboardDetail();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject.has("tag"))

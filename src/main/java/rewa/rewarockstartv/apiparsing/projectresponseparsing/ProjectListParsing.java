@@ -44,7 +44,7 @@ public class ProjectListParsing extends ApiBaseData {
 
     private ArrayList<ProjectParsing> getProjectsListMethod(JSONArray jsonArray) {
         ArrayList<ProjectParsing> projectParsingArrayList=new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             ProjectParsing projectParsing=new ProjectParsing();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
     if (jsonObject.has("tag"))

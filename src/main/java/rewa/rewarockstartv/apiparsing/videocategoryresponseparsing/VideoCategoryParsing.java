@@ -41,7 +41,7 @@ public class VideoCategoryParsing  extends ApiBaseData {
 
     private ArrayList<VideoCategoryDetails> getVideoDetailMethod(JSONArray jsonArray) {
         ArrayList<VideoCategoryDetails> videoCategoryDetailsArrayList=new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             VideoCategoryDetails videoCategoryDetails=new VideoCategoryDetails();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject.has("id"))

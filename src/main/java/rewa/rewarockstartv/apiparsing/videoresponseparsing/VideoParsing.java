@@ -41,7 +41,7 @@ public class VideoParsing  extends ApiBaseData {
 
     private ArrayList<VideoDetails> getVideoDetailMethod(JSONArray jsonArray) {
         ArrayList<VideoDetails> videoDetailsArrayList=new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             VideoDetails videoDetails=new VideoDetails();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject.has("description"))
