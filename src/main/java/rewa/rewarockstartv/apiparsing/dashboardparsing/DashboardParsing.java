@@ -40,13 +40,13 @@ public class DashboardParsing extends ApiBaseData {
     private ArrayList<DashboardDetail> getDashboardDetailMethod(JSONArray jsonArray) {
         ArrayList<DashboardDetail> dashboardDetailArrayList=new ArrayList<>();
         for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
-            DashboardDetail addGroupDetails=new DashboardDetail();
+            DashboardDetail dashboardDetail=new DashboardDetail();
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject.has("tag"))
-                addGroupDetails.setTag(jsonObject.optString("tag"));
+                dashboardDetail.setTag(jsonObject.optString("tag"));
             if (jsonObject.has("image"))
-                addGroupDetails.setImage(jsonObject.optString("image"));
-            dashboardDetailArrayList.add(addGroupDetails);
+                dashboardDetail.setImage(jsonObject.optString("image"));
+            dashboardDetailArrayList.add(dashboardDetail);
         }
         return dashboardDetailArrayList;
     }
