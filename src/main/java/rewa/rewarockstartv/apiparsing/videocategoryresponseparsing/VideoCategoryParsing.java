@@ -30,7 +30,7 @@ public class VideoCategoryParsing  extends ApiBaseData {
             setStatus(jsonObject.optString("status"));
             setMsg(jsonObject.optString("msg"));
             if (jsonObject.has("dashboardDetail"))
-                setVideoCategoryDetailsArrayList(getVideoDetailMethod(jsonObject.optJSONArray("dashboardDetail")));
+                setVideoCategoryDetailsArrayList(getVideoCategoryDetailMethod(jsonObject.optJSONArray("dashboardDetail")));
             Log.d("Response",toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -39,7 +39,7 @@ public class VideoCategoryParsing  extends ApiBaseData {
 
     }
 
-    private ArrayList<VideoCategoryDetails> getVideoDetailMethod(JSONArray jsonArray) {
+    private ArrayList<VideoCategoryDetails> getVideoCategoryDetailMethod(JSONArray jsonArray) {
         ArrayList<VideoCategoryDetails> videoCategoryDetailsArrayList=new ArrayList<>();
         for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             VideoCategoryDetails videoCategoryDetails=new VideoCategoryDetails();
